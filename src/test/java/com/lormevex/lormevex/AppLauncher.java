@@ -41,8 +41,12 @@ public class AppLauncher {
             }
             view.performClick();
             Intent started = shadowOf(screen).getNextStartedActivity();
-            System.out.println("click " + id + ": " + (started == null ? "started nothing" : started.getComponent() == null ? started.getAction() + " " + started.getDataString() : "started"));
-            if (started != null && started.getComponent() != null) {
+            if (started == null) {
+                System.out.println("click " + id + ": started nothing");
+            } else if (started.getComponent() == null) {
+                System.out.println("click " + id + ": " + started.getAction() + " " + started.getDataString());
+            } else {
+                System.out.println("click " + id + ": started");
                 Activity next = open(started);
                 next.onBackPressed();
                 System.out.println("back: " + (next.isFinishing() ? screen.getClass().getSimpleName() : next.getClass().getSimpleName()));
