@@ -68,52 +68,52 @@ public class MenuActivity extends AppCompatActivity {
         // and the setOnClickListener calls below would throw. An id absent from activity_menu has
         // the same effect, so adding or renaming a button means changing the layout and this list
         // together.
-        this.cahButton = (Button) findViewById(R.id.cahButton);
-        this.isButton = (Button) findViewById(R.id.isButton);
-        this.mecButton = (Button) findViewById(R.id.mecButton);
-        this.fkButton = (Button) findViewById(R.id.fkButton);
-        this.moButton = (Button) findViewById(R.id.moButton);
-        this.tuButton = (Button) findViewById(R.id.tuButton);
-        this.mzkButton = (Button) findViewById(R.id.mzkButton);
-        this.esButton = (Button) findViewById(R.id.esButton);
-        this.abButton = (Button) findViewById(R.id.abButton);
-        this.auButton = (Button) findViewById(R.id.auButton);
-        this.koButton = (Button) findViewById(R.id.koButton);
-        this.meyButton = (Button) findViewById(R.id.meyButton);
-        this.ihButton = (Button) findViewById(R.id.ihButton);
-        this.iscahButton = (Button) findViewById(R.id.iscahButton);
-        this.zikirButton = (Button) findViewById(R.id.zikirButton);
-        this.hadisButton = (Button) findViewById(R.id.hadisButton);
-        // The casts must match the widget type in the layout. insButton, ytButton and
+        this.cahButton = findViewById(R.id.cahButton);
+        this.isButton = findViewById(R.id.isButton);
+        this.mecButton = findViewById(R.id.mecButton);
+        this.fkButton = findViewById(R.id.fkButton);
+        this.moButton = findViewById(R.id.moButton);
+        this.tuButton = findViewById(R.id.tuButton);
+        this.mzkButton = findViewById(R.id.mzkButton);
+        this.esButton = findViewById(R.id.esButton);
+        this.abButton = findViewById(R.id.abButton);
+        this.auButton = findViewById(R.id.auButton);
+        this.koButton = findViewById(R.id.koButton);
+        this.meyButton = findViewById(R.id.meyButton);
+        this.ihButton = findViewById(R.id.ihButton);
+        this.iscahButton = findViewById(R.id.iscahButton);
+        this.zikirButton = findViewById(R.id.zikirButton);
+        this.hadisButton = findViewById(R.id.hadisButton);
+        // The field types must match the widget type in the layout. insButton, ytButton and
         // telegramButton are ImageButton, which is not a Button subclass, so moving one of them
         // into a Button field, or the reverse, fails with ClassCastException as soon as the screen
         // opens.
-        this.insButton = (ImageButton) findViewById(R.id.insButton);
-        this.ytButton = (ImageButton) findViewById(R.id.ytButton);
-        this.rsButton = (Button) findViewById(R.id.rsButton);
-        this.kaButton = (Button) findViewById(R.id.kaButton);
-        this.rmsButton = (Button) findViewById(R.id.rmsButton);
-        this.eskButton = (Button) findViewById(R.id.eskButton);
-        this.usButton = (Button) findViewById(R.id.usButton);
-        this.ekButton = (Button) findViewById(R.id.ekButton);
-        this.estButton = (Button) findViewById(R.id.estButton);
-        this.elezkarButton = (Button) findViewById(R.id.elezkarButton);
-        this.tbButton = (Button) findViewById(R.id.tbButton);
-        this.mfcButton = (Button) findViewById(R.id.mfcButton);
-        this.caButton = (Button) findViewById(R.id.caButton);
-        this.baoButton = (Button) findViewById(R.id.baoButton);
-        this.igButton = (Button) findViewById(R.id.igButton);
-        this.dortAltiButton = (Button) findViewById(R.id.dortAltiButton);
-        this.yediOnbesButton = (Button) findViewById(R.id.yediOnbesButton);
-        this.kuraniKerimButton = (Button) findViewById(R.id.kuraniKerimButton);
-        this.riyazusButton = (Button) findViewById(R.id.riyazusButton);
-        this.telegramButton = (ImageButton) findViewById(R.id.telegramButton);
-        this.ontButton = (Button) findViewById(R.id.ontButton);
-        this.milButton = (Button) findViewById(R.id.milButton);
-        this.gencButton = (Button) findViewById(R.id.gencButton);
-        this.ifamButton = (Button) findViewById(R.id.ifamButton);
-        this.siretButton = (Button) findViewById(R.id.siretButton);
-        this.ihoButton = (Button) findViewById(R.id.ihoButton);
+        this.insButton = findViewById(R.id.insButton);
+        this.ytButton = findViewById(R.id.ytButton);
+        this.rsButton = findViewById(R.id.rsButton);
+        this.kaButton = findViewById(R.id.kaButton);
+        this.rmsButton = findViewById(R.id.rmsButton);
+        this.eskButton = findViewById(R.id.eskButton);
+        this.usButton = findViewById(R.id.usButton);
+        this.ekButton = findViewById(R.id.ekButton);
+        this.estButton = findViewById(R.id.estButton);
+        this.elezkarButton = findViewById(R.id.elezkarButton);
+        this.tbButton = findViewById(R.id.tbButton);
+        this.mfcButton = findViewById(R.id.mfcButton);
+        this.caButton = findViewById(R.id.caButton);
+        this.baoButton = findViewById(R.id.baoButton);
+        this.igButton = findViewById(R.id.igButton);
+        this.dortAltiButton = findViewById(R.id.dortAltiButton);
+        this.yediOnbesButton = findViewById(R.id.yediOnbesButton);
+        this.kuraniKerimButton = findViewById(R.id.kuraniKerimButton);
+        this.riyazusButton = findViewById(R.id.riyazusButton);
+        this.telegramButton = findViewById(R.id.telegramButton);
+        this.ontButton = findViewById(R.id.ontButton);
+        this.milButton = findViewById(R.id.milButton);
+        this.gencButton = findViewById(R.id.gencButton);
+        this.ifamButton = findViewById(R.id.ifamButton);
+        this.siretButton = findViewById(R.id.siretButton);
+        this.ihoButton = findViewById(R.id.ihoButton);
         // Listeners are independent and their registration order carries no meaning. Each
         // anonymous class holds a reference to this activity through MenuActivity.this.
         this.siretButton.setOnClickListener(new View.OnClickListener() {
