@@ -397,6 +397,6 @@ public class MenuActivity extends AppCompatActivity {
         // Uri.parse does not check the string. A malformed address still yields a Uri, and any
         // failure appears only when the receiving app tries to open it.
         Uri uri = Uri.parse(s);
-        startActivity(new Intent("android.intent.action.VIEW", uri));
+        startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 }
