@@ -393,10 +393,10 @@ public class MenuActivity extends AppCompatActivity {
      * YouTube, Instagram or Telegram address may open in that service's installed app instead of a
      * browser. Every link button goes through here, so a change applies to all of them.
      */
-    private void goToUrl(String s) {
+    private void goToUrl(String url) {
         // Uri.parse does not check the string. A malformed address still yields a Uri, and any
         // failure appears only when the receiving app tries to open it.
-        Uri uri = Uri.parse(s);
+        Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 }
